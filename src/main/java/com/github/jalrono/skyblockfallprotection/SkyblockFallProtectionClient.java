@@ -2,14 +2,12 @@ package com.github.jalrono.skyblockfallprotection;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = SkyblockFallProtection.MODID, dist = Dist.CLIENT)
-@EventBusSubscriber(modid = SkyblockFallProtection.MODID, value = Dist.CLIENT)
 public class SkyblockFallProtectionClient {
     /**
      * The screen lists the values from Config.SPEC, which are registered as COMMON on the main mod
