@@ -35,10 +35,10 @@ public class SkyblockFallProtection {
 
         // Only players are protected; other living entities take fall and void damage as usual.
         if (entity instanceof Player) {
-            String msdId = event.getSource().type().msgId();
+            String msgId = event.getSource().type().msgId();
 
             // Damage types are matched by message id, so the flag check runs only for fall hits.
-            if (msdId.equals("fall") && Config.PREVENT_FATAL_FALL_DAMAGE.getAsBoolean()) {
+            if (msgId.equals("fall") && Config.PREVENT_FATAL_FALL_DAMAGE.getAsBoolean()) {
                 float health = ((Player) entity).getHealth();
                 float originalDamage = event.getOriginalDamage();
 
@@ -50,7 +50,7 @@ public class SkyblockFallProtection {
                     // damage is zero or negative.
                     event.setNewDamage(health - 1.0f);
                 }
-            } else if (msdId.equals("outOfWorld") && Config.VOID_WARP.getAsBoolean()) {
+            } else if (msgId.equals("outOfWorld") && Config.VOID_WARP.getAsBoolean()) {
                 // Keeps X and Z and moves the entity to Y 318. Zeroing the damage afterwards stops
                 // the void tick that triggered the warp from hurting it.
                 entity.teleportTo(entity.getX(), 318, entity.getZ());
