@@ -39,7 +39,7 @@ public class SkyblockFallProtection {
 
             // Damage types are matched by message id, so the flag check runs only for fall hits.
             if (msgId.equals("fall") && Config.PREVENT_FATAL_FALL_DAMAGE.getAsBoolean()) {
-                float health = ((Player) entity).getHealth();
+                float health = entity.getHealth();
                 float originalDamage = event.getOriginalDamage();
 
                 // Equal counts as fatal, so a hit of exactly the current health is cut too.
